@@ -1,0 +1,4 @@
+package com.zalvonia.event;
+
+public class ZombieInvisibilityHandler {
+}
