@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Zombie extends LivingEntity {}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {}
